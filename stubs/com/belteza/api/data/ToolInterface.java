@@ -1,0 +1,5 @@
+// Host program stand-in.
+package com.belteza.api.data;
+
+public interface ToolInterface {
+}

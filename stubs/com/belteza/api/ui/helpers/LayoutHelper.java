@@ -1,0 +1,8 @@
+// Host program stand-in.
+package com.belteza.api.ui.helpers;
+
+public class LayoutHelper {
+
+	public static final String TOOLBAR_NAVIGATION = "navigation";
+
+}
