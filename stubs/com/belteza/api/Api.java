@@ -1,14 +1,13 @@
-// Host program stand-in.
+// Host stand-in.
 package com.belteza.api;
 
 import java.util.Hashtable;
+import java.util.Map;
 
 public class Api {
 
 	public static Hashtable<String, String> addToolbarComponent(String toolbar, boolean unused) {
-		Hashtable<String, String> properties = new Hashtable<>();
-		properties.put("toolbar", toolbar);
-		return properties;
+		return new Hashtable<>(Map.of("toolbar", toolbar));
 	}
 
 }

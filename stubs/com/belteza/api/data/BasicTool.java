@@ -1,4 +1,4 @@
-// Host program stand-in.
+// Host stand-in.
 package com.belteza.api.data;
 
 import javax.swing.Icon;
@@ -8,7 +8,6 @@ public class BasicTool implements ToolInterface {
 	private boolean active;
 
 	public BasicTool(String name, Icon icon, boolean active, boolean toggle) {
-		this.active = active;
 	}
 
 	public boolean getActive() {

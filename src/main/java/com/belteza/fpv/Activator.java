@@ -19,6 +19,7 @@ public class Activator extends BasicTool implements BundleActivator {
 
 	public static final String LANGUAGE_FILE_NAME = "FirstPersonView";
 	private BundleContext context;
+	private PropertyChangeListener listener;
 
 	public Activator() {
 		super(Language.getTranslatedText(LANGUAGE_FILE_NAME, "fpv"), new ImageIcon(Activator.class.getClassLoader()
@@ -32,7 +33,7 @@ public class Activator extends BasicTool implements BundleActivator {
 		context.registerService(ToolInterface.class, this,
 				Api.addToolbarComponent(LayoutHelper.TOOLBAR_NAVIGATION, false));
 		// Keep the tool state in sync with the current view mode
-		ViewTracker.addViewChangeListener(new PropertyChangeListener() {
+		ViewTracker.addViewChangeListener(listener = new PropertyChangeListener() {
 			@Override
 			public void propertyChange(PropertyChangeEvent evt) {
 				// Compare first: setActive also calls ViewTracker.setFPV, so only a real mismatch
@@ -46,6 +47,7 @@ public class Activator extends BasicTool implements BundleActivator {
 
 	@Override
 	public void stop(BundleContext context) throws Exception {
+		ViewTracker.removeViewChangeListener(listener);
 	}
 
 	@Override

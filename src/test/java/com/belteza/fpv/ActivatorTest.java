@@ -21,6 +21,9 @@ public class ActivatorTest {
 		assertTrue(ViewTracker.isFPV());
 		ViewTracker.setFPV(false);
 		assertFalse(tool.getActive());
+		tool.stop(null);
+		ViewTracker.setFPV(true);
+		assertFalse(tool.getActive());
 	}
 
 }

@@ -1,4 +1,4 @@
-// Host program stand-in.
+// Host stand-in.
 package com.belteza.api.ui.helpers;
 
 public class LayoutHelper {

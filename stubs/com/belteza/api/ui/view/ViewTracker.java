@@ -1,8 +1,7 @@
-// Host program stand-in.
+// Host stand-in.
 package com.belteza.api.ui.view;
 
-import java.beans.PropertyChangeListener;
-import java.beans.PropertyChangeSupport;
+import java.beans.*;
 
 public class ViewTracker {
 
@@ -19,6 +18,10 @@ public class ViewTracker {
 
 	public static void addViewChangeListener(PropertyChangeListener listener) {
 		support.addPropertyChangeListener(listener);
+	}
+
+	public static void removeViewChangeListener(PropertyChangeListener listener) {
+		support.removePropertyChangeListener(listener);
 	}
 
 }
