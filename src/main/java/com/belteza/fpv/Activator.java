@@ -27,8 +27,8 @@ public class Activator extends BasicTool implements BundleActivator {
 	}
 
 	@Override
-	public void start(BundleContext contex) throws Exception {
-		context = contex;
+	public void start(BundleContext context) throws Exception {
+		this.context = context;
 		// Registers this tool as a ToolInterface service placed in the navigation toolbar.
 		context.registerService(ToolInterface.class, this,
 				Api.addToolbarComponent(LayoutHelper.TOOLBAR_NAVIGATION, false));
